@@ -16,6 +16,7 @@ public class SplashScreenActivity extends Activity {
      */
     private static int SPLASH_TIME_OUT = 4000;
     private InterstitialAd interstitial;
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,7 +36,7 @@ public class SplashScreenActivity extends Activity {
 
         // This Handler posts to the looper of the thread running onCreate, and navigation happens
         // after the delay whether or not the ad loaded.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -55,5 +56,11 @@ public class SplashScreenActivity extends Activity {
                 }
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
